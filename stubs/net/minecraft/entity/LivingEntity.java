@@ -1,0 +1,8 @@
+// Stand-in.
+package net.minecraft.entity;
+
+import net.minecraft.world.*;
+
+public class LivingEntity extends Entity {
+	public LivingEntity(World world) { super(world); }
+}

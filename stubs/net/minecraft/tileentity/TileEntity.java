@@ -1,0 +1,6 @@
+// Stand-in.
+package net.minecraft.tileentity;
+
+public class TileEntity {
+	public TileEntity(TileEntityType<?> type) {}
+}

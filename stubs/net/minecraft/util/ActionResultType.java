@@ -1,0 +1,4 @@
+// Stand-in.
+package net.minecraft.util;
+
+public enum ActionResultType { SUCCESS, PASS }

@@ -1,0 +1,25 @@
+// Stand-in.
+package net.minecraft.world;
+
+import java.util.*;
+import net.minecraft.block.*;
+import net.minecraft.entity.*;
+import net.minecraft.tileentity.*;
+import net.minecraft.util.math.*;
+
+public class World implements IWorld {
+	private static final BlockState AIR = new Block(null).func_176223_P();
+	private final Map<BlockPos, BlockState> states = new HashMap<>();
+	private final Map<BlockPos, TileEntity> tileEntities = new HashMap<>();
+	public final List<Entity> entities = new ArrayList<>();
+
+	public BlockState func_180495_p(BlockPos pos) { return states.getOrDefault(pos, AIR); }
+	public TileEntity func_175625_s(BlockPos pos) { return tileEntities.get(pos); }
+	public boolean func_217376_c(Entity entity) { return entities.add(entity); }
+
+	public void func_175656_a(BlockPos pos, BlockState state) {
+		states.put(pos, state);
+		Block block = state.func_177230_c();
+		tileEntities.put(pos, block.hasTileEntity(state) ? ((ContainerBlock) block).func_196283_a_(this) : null);
+	}
+}
