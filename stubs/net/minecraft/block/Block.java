@@ -17,7 +17,7 @@ public class Block extends AbstractBlock {
 
 	public Block(Properties properties) {
 		super(properties);
-		func_206840_a(new StateContainer.Builder<>(this));
+		func_206840_a(new StateContainer.Builder<>());
 		field_176227_L = new StateContainer<>(defaultState = new BlockState(this, new LinkedHashMap<>()));
 	}
 
@@ -28,6 +28,7 @@ public class Block extends AbstractBlock {
 	public BlockState func_196258_a(BlockItemUseContext context) { return defaultState; }
 	public void func_180633_a(World world, BlockPos pos, BlockState state, LivingEntity placer, ItemStack stack) {}
 	public BlockState func_196271_a(BlockState state, Direction facing, BlockState facingState, IWorld world, BlockPos pos, BlockPos facingPos) { return state; }
+	public void func_196248_b(BlockState state, IWorld world, BlockPos pos, int flags, int recursionLeft) {}
 	public ActionResultType func_225533_a_(BlockState state, World world, BlockPos pos, PlayerEntity player, Hand hand, BlockRayTraceResult hit) { return ActionResultType.PASS; }
 	public VoxelShape func_220053_a(BlockState state, IBlockReader world, BlockPos pos, ISelectionContext context) { return null; }
 	public VoxelShape func_220071_b(BlockState state, IBlockReader world, BlockPos pos, ISelectionContext context) { return null; }

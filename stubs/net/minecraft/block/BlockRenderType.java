@@ -1,4 +1,4 @@
 // Stand-in.
 package net.minecraft.block;
 
-public enum BlockRenderType { INVISIBLE, MODEL }
+public enum BlockRenderType { MODEL }

@@ -7,5 +7,4 @@ import net.minecraft.world.*;
 public abstract class ContainerBlock extends Block {
 	protected ContainerBlock(Properties properties) { super(properties); }
 	public abstract TileEntity func_196283_a_(IBlockReader world);
-	public BlockRenderType func_149645_b(BlockState state) { return BlockRenderType.INVISIBLE; }
 }

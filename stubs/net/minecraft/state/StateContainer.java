@@ -8,7 +8,6 @@ public class StateContainer<O, S> {
 	public S func_177621_b() { return base; }
 
 	public static class Builder<O, S> {
-		public Builder(O owner) {}
 		public Builder<O, S> func_206894_a(Property<?>... properties) { return this; }
 	}
 }

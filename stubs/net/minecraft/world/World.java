@@ -15,11 +15,11 @@ public class World implements IWorld {
 
 	public BlockState func_180495_p(BlockPos pos) { return states.getOrDefault(pos, AIR); }
 	public TileEntity func_175625_s(BlockPos pos) { return tileEntities.get(pos); }
-	public boolean func_217376_c(Entity entity) { return entities.add(entity); }
+	public void func_217376_c(Entity entity) { entities.add(entity); }
 
-	public void func_175656_a(BlockPos pos, BlockState state) {
-		states.put(pos, state);
+	public void func_180501_a(BlockPos pos, BlockState state, int flags) {
 		Block block = state.func_177230_c();
-		tileEntities.put(pos, block.hasTileEntity(state) ? ((ContainerBlock) block).func_196283_a_(this) : null);
+		if (func_180495_p(pos).func_177230_c() != block) tileEntities.put(pos, block.hasTileEntity(state) ? ((ContainerBlock) block).func_196283_a_(this) : null);
+		states.put(pos, state);
 	}
 }

@@ -1,11 +1,8 @@
 // Stand-in.
 package net.minecraftforge.fml;
 
-import java.util.function.*;
-
 public class RegistryObject<T> {
-	private final Supplier<T> entry;
+	public T value;
 
-	public RegistryObject(Supplier<T> entry) { this.entry = entry; }
-	public T get() { return entry.get(); }
+	public T get() { return value; }
 }

@@ -7,15 +7,15 @@ import net.minecraftforge.eventbus.api.*;
 import net.minecraftforge.fml.*;
 
 public class DeferredRegister<T> {
-	private final Map<String, Supplier<? extends T>> suppliers = new LinkedHashMap<>();
-	private final Map<String, T> entries = new HashMap<>();
+	private final List<Runnable> entries = new ArrayList<>();
 
 	public static <T> DeferredRegister<T> create(Class<? super T> type, String modid) { return new DeferredRegister<>(); }
 
 	public <I extends T> RegistryObject<I> register(String name, Supplier<? extends I> supplier) {
-		suppliers.put(name, supplier);
-		return new RegistryObject<>(() -> (I) entries.get(name));
+		RegistryObject<I> object = new RegistryObject<>();
+		entries.add(() -> object.value = supplier.get());
+		return object;
 	}
 
-	public void register(IEventBus bus) { suppliers.forEach((name, supplier) -> entries.put(name, supplier.get())); }
+	public void register(IEventBus bus) { entries.forEach(Runnable::run); }
 }

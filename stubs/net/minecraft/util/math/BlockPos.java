@@ -1,8 +1,6 @@
 // Stand-in.
 package net.minecraft.util.math;
 
-import java.util.*;
-
 public class BlockPos {
 	private final int x, y, z;
 
@@ -12,5 +10,5 @@ public class BlockPos {
 	public int func_177952_p() { return z; }
 	public BlockPos func_177982_a(int dx, int dy, int dz) { return new BlockPos(x + dx, y + dy, z + dz); }
 	public boolean equals(Object other) { return other instanceof BlockPos && x == ((BlockPos) other).x && y == ((BlockPos) other).y && z == ((BlockPos) other).z; }
-	public int hashCode() { return Objects.hash(x, y, z); }
+	public int hashCode() { return (x * 31 + y) * 31 + z; }
 }

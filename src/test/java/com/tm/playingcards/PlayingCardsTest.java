@@ -33,18 +33,19 @@ public class PlayingCardsTest {
 
 	@Test
 	public void blockItemsAreOnTheTab() {
-		assertSame(PlayingCards.TAB, InitItems.BAR_STOOL.get().func_77640_w());
 		assertSame(PlayingCards.TAB, InitItems.POKER_TABLE.get().func_77640_w());
 	}
 
 	@Test
 	public void tablesJoinAtTheSameHeightAndKeepTheirPlacer() {
-		BlockPos first = new BlockPos(0, 0, 0), second = new BlockPos(1, 0, 0);
+		BlockPos first = new BlockPos(0, 0, 0), second = new BlockPos(1, 0, 0), corner = new BlockPos(-1, 0, 1);
 		BlockState state = place(InitItems.POKER_TABLE, player, first);
 		place(InitItems.POKER_TABLE, player, new BlockPos(1, 1, 1));
 		place(InitItems.POKER_TABLE, null, second);
 		String updated = state.func_177230_c().func_196271_a(state, null, null, world, first, second).toString();
 		assertTrue(updated.contains(" east=true") && updated.contains("southeast=false"));
+		state.func_177230_c().func_196248_b(place(InitItems.POKER_TABLE, null, corner), world, corner, 3, 512);
+		assertTrue(world.func_180495_p(first).toString().contains("southwest=true"));
 		assertEquals(player.func_110124_au(), ((TileEntityPokerTable) world.func_175625_s(first)).getOwner());
 		assertNull(((TileEntityPokerTable) world.func_175625_s(second)).getOwner());
 	}

@@ -119,6 +119,19 @@ public class BlockPokerTable extends BlockContainerBase
 	}
 	
 	@Override
+	public void func_196248_b(BlockState state, IWorld world, BlockPos pos, int flags, int recursionLeft)
+	{
+		for (int offX = -1; offX <= 1; offX += 2) {
+			for (int offZ = -1; offZ <= 1; offZ += 2) {
+				if (canConnectTo(world, pos, offX, offZ)) {
+					BlockPos otherPos = pos.func_177982_a(offX, 0, offZ);
+					world.func_180501_a(otherPos, getState(world, otherPos), flags);
+				}
+			}
+		}
+	}
+	
+	@Override
 	protected void func_206840_a(StateContainer.Builder<Block, BlockState> builder)
 	{
 		builder.func_206894_a(NORTH, SOUTH, EAST, WEST, NORTHWEST, NORTHEAST, SOUTHWEST, SOUTHEAST);
