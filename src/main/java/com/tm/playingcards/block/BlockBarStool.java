@@ -39,7 +39,7 @@ public class BlockBarStool extends BlockBase
 	{
 		super(AbstractBlock.Properties.func_200945_a(Material.field_151575_d).func_200947_a(SoundType.field_185848_a).func_200943_b(1.0F).harvestLevel(0).func_226896_b_().func_208770_d());
 
-		func_180632_j(field_176227_L.func_177621_b().func_206870_a(FACING, Integer.valueOf(0)));
+		func_180632_j(field_176227_L.func_177621_b().func_206870_a(FACING, 0));
 	}
 	
 	@Override
@@ -60,7 +60,7 @@ public class BlockBarStool extends BlockBase
 		{
 			// Rounds the yaw to the nearest eighth of a turn: yaw 0 gives 4.5, floored to 4; yaw
 			// 90 gives 6; yaw 170 gives 8, and & 7 wraps it to 0.
-			return this.field_176227_L.func_177621_b().func_206870_a(FACING, Integer.valueOf(MathHelper.func_76128_c((double)((context.func_195999_j().field_70177_z + 180.0F) * 8.0F / 360.0F) + 0.5D) & 7));
+			return this.field_176227_L.func_177621_b().func_206870_a(FACING, MathHelper.func_76128_c((double)((context.func_195999_j().field_70177_z + 180.0F) * 8.0F / 360.0F) + 0.5D) & 7);
 		}
 		return super.func_196258_a(context);
 	}

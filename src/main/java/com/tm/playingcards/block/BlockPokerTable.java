@@ -51,7 +51,7 @@ public class BlockPokerTable extends BlockContainerBase
 	public BlockPokerTable()
 	{
 		super(AbstractBlock.Properties.func_200945_a(Material.field_151575_d).func_200947_a(SoundType.field_185848_a).func_200943_b(1.0F).harvestLevel(0).func_226896_b_().func_208770_d());
-		func_180632_j(field_176227_L.func_177621_b().func_206870_a(NORTH, Boolean.valueOf(false)).func_206870_a(EAST, Boolean.valueOf(false)).func_206870_a(SOUTH, Boolean.valueOf(false)).func_206870_a(WEST, Boolean.valueOf(false)).func_206870_a(NORTHWEST, Boolean.valueOf(false)).func_206870_a(NORTHEAST, Boolean.valueOf(false)).func_206870_a(SOUTHWEST, Boolean.valueOf(false)).func_206870_a(SOUTHEAST, Boolean.valueOf(false)));
+		func_180632_j(field_176227_L.func_177621_b().func_206870_a(NORTH, false).func_206870_a(EAST, false).func_206870_a(SOUTH, false).func_206870_a(WEST, false).func_206870_a(NORTHWEST, false).func_206870_a(NORTHEAST, false).func_206870_a(SOUTHWEST, false).func_206870_a(SOUTHEAST, false));
 	}
 	
 	/**
