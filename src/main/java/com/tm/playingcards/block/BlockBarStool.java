@@ -60,7 +60,7 @@ public class BlockBarStool extends BlockBase
 		{
 			// Rounds the yaw to the nearest eighth of a turn: yaw 0 gives 4.5, floored to 4; yaw
 			// 90 gives 6; yaw 170 gives 8, and & 7 wraps it to 0.
-			return this.field_176227_L.func_177621_b().func_206870_a(FACING, MathHelper.func_76128_c((double)((context.func_195999_j().field_70177_z + 180.0F) * 8.0F / 360.0F) + 0.5D) & 7);
+			return this.field_176227_L.func_177621_b().func_206870_a(FACING, MathHelper.func_76128_c((context.func_195999_j().field_70177_z + 180.0F) * 8.0F / 360.0F + 0.5D) & 7);
 		}
 		return super.func_196258_a(context);
 	}
